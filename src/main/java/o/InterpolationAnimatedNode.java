@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it behaves as a plain Object subclass.
+ */
+public class InterpolationAnimatedNode {
+}
