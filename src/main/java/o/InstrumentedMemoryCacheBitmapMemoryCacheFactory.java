@@ -6,6 +6,8 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
+import java.io.IOException;
+
 /**
  * Object encoder for zzla values, writing fourteen named fields, each tagged with its own number.
  */
@@ -77,7 +79,7 @@ public final class InstrumentedMemoryCacheBitmapMemoryCacheFactory implements Ob
     }
 
     @Override
-    public final void encode(Object obj, Object context) {
+    public final void encode(Object obj, Object context) throws IOException {
         zzla appInfo = (zzla) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
         // Fields are added in field-number order. Several getters are not in name order: languages

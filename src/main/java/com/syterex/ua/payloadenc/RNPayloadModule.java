@@ -66,11 +66,11 @@ public final class RNPayloadModule extends ReactContextBaseJavaModule {
             String generatedHmacKey = RandomKeys.Generator.generate();
             WritableMap createMap = Arguments.createMap();
             createMap.putString("key",generateKey);
-            createMap.putString("",generateIV);
+            createMap.putString("iv",generateIV);
             createMap.putString("hmacKey",generatedHmacKey);
 
             String rsaEncKey = generateRSAEncKey(generateKey,generateIV,generatedHmacKey);
-            createMap.putString("",rsaEncKey);
+            createMap.putString("rsaEncKey",rsaEncKey);
             if (str != null) {
                 Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 byte[] bytes = generateKey.getBytes(StandardCharsets.UTF_8);

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a state holder of the obfuscator's string-decryption runtime, which this build does not
+ * hold: plain fields for the BuildConfig classes that use it, and no logic.
+ */
+package internal;
+
+public final class PairCipherState {
+    public int pos;
+    public char firstChar;
+    public char secondChar;
+    public int colCount;
+    public int rowCount;
+    public int rowOffset;
+    public int shift2;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a state holder of the obfuscator's string-decryption runtime, which this build does not
+ * hold: plain fields for the BuildConfig classes that use it, and no logic.
+ */
+package runtime;
+
+public final class PairIndex {
+    public int index;
+}

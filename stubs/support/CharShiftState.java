@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a state holder of the obfuscator's string-decryption runtime, which this build does not
+ * hold: plain fields for the BuildConfig classes that use it, and no logic.
+ */
+package support;
+
+public final class CharShiftState {
+    public int index;
+    public int shift;
+    public char value;
+}
