@@ -5,10 +5,7 @@
 package com.facebook.react.bridge;
 
 public abstract class ReactContextBaseJavaModule {
-    private final ReactApplicationContext reactContext;
-
     protected ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
-        this.reactContext = reactContext;
     }
 
     /** The name under which JavaScript finds the module. */
