@@ -4,10 +4,7 @@
  */
 package com.facebook.react.bridge;
 
-public abstract class ReactContextBaseJavaModule {
+public abstract class ReactContextBaseJavaModule implements NativeModule {
     protected ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
     }
-
-    /** The name under which JavaScript finds the module. */
-    public abstract String getName();
 }

@@ -1,5 +1,6 @@
 package com.syterex.ua.payloadenc;
 
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
@@ -17,7 +18,7 @@ public final class PayloadExample {
         // Android's first security provider, which has the RSA/NONE/PKCS1Padding cipher.
         Security.insertProviderAt(Conscrypt.newProvider(), 1);
         // No Android context runs off a device, and the module does not use one.
-        RNPayloadModule module = new RNPayloadModule(new ReactApplicationContext(null));
+        RNPayloadModule module = loadModule(new ReactApplicationContext(null));
 
         RecordingPromise encrypted = new RecordingPromise();
         module.generateKeysEncryptPayloadGenerateHmac(String.join(" ", args), encrypted);
@@ -31,6 +32,16 @@ public final class PayloadExample {
         if (decrypted.value != null) {
             System.out.println(decrypted.value.getString("plainText"));
         }
+    }
+
+    /** Does what React Native does with the package: creates its modules and takes this one by name. */
+    static RNPayloadModule loadModule(ReactApplicationContext reactContext) {
+        for (NativeModule module : new RNPayloadPackage().createNativeModules(reactContext)) {
+            if (module.getName().equals("RNPayloadModule")) {
+                return (RNPayloadModule) module;
+            }
+        }
+        throw new IllegalStateException("RNPayloadPackage creates no RNPayloadModule");
     }
 
     /** Prints what it receives, and keeps a resolved map or the rejection's code. */

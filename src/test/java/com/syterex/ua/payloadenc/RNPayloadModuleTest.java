@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RNPayloadModuleTest {
     private final RNPayloadModule module =
-            new RNPayloadModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+            PayloadExample.loadModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
 
     private WritableMap encrypt(String payload) {
         PayloadExample.RecordingPromise promise = new PayloadExample.RecordingPromise();
