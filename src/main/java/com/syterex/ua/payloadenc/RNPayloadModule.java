@@ -34,18 +34,18 @@ public final class RNPayloadModule extends ReactContextBaseJavaModule {
     private final String generateRSAEncKey(String key,String IV,String hmacKey) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         String keyStr = key+"|"+IV+"|"+hmacKey;
         String publicKey = PayloadKeys.publicKey;
-        PublicKey key1 = null;
+        PublicKey rsaPublicKey = null;
 
-        String keyStrBase64 = java.util.Base64.getEncoder().encodeToString(keyStr.getBytes(Encoding.CHARSET));
+        String keyStrBase64 = Base64.getEncoder().encodeToString(keyStr.getBytes(Encoding.CHARSET));
 
         if (publicKey != null) {
-            key1 = RsaKeys.Loader.loadPublicKey(publicKey);
+            rsaPublicKey = RsaKeys.Loader.loadPublicKey(publicKey);
         }
 
         Cipher cipher = Cipher.getInstance("RSA/NONE/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, key1);
+        cipher.init(Cipher.ENCRYPT_MODE, rsaPublicKey);
         byte[] encryptedBytes = cipher.doFinal(keyStrBase64.getBytes(Encoding.CHARSET));
-        return java.util.Base64.getEncoder().encodeToString(encryptedBytes);
+        return Base64.getEncoder().encodeToString(encryptedBytes);
     }
      public RNPayloadModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -57,76 +57,71 @@ public final class RNPayloadModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public final void generateKeysEncryptPayloadGenerateHmac(String str, Promise promise) {
+    public final void generateKeysEncryptPayloadGenerateHmac(String payload, Promise promise) {
         try {
 
-            String generateKey = RandomKeys.Generator.generate();
-            String generateIV = RandomKeys.Generator.generate();
+            String key = RandomKeys.Generator.generate();
+            String iv = RandomKeys.Generator.generate();
 
-            String generatedHmacKey = RandomKeys.Generator.generate();
-            WritableMap createMap = Arguments.createMap();
-            createMap.putString("key",generateKey);
-            createMap.putString("iv",generateIV);
-            createMap.putString("hmacKey",generatedHmacKey);
+            String hmacKey = RandomKeys.Generator.generate();
+            WritableMap result = Arguments.createMap();
+            result.putString("key",key);
+            result.putString("iv",iv);
+            result.putString("hmacKey",hmacKey);
 
-            String rsaEncKey = generateRSAEncKey(generateKey,generateIV,generatedHmacKey);
-            createMap.putString("rsaEncKey",rsaEncKey);
-            if (str != null) {
-                Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                byte[] bytes = generateKey.getBytes(StandardCharsets.UTF_8);
-                SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
-                byte[] decode = Base64.getDecoder().decode(generateIV);
-                IvParameterSpec ivParameterSpec = new IvParameterSpec(decode);
-                instance.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
-                byte[] encrypt = instance.doFinal(str.getBytes(Encoding.CHARSET));
-                String encryptedStr = Base64.getEncoder().encodeToString(encrypt);
-                String encryptedPayload = HmacSigner.Helper.sign(encryptedStr, HmacSigner.Helper.secretKeyOf(generatedHmacKey));
-                createMap.putString("cipherText",encryptedStr);
-                createMap.putString("hmacPayload",encryptedPayload);
+            String rsaEncKey = generateRSAEncKey(key,iv,hmacKey);
+            result.putString("rsaEncKey",rsaEncKey);
+            if (payload != null) {
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
+                IvParameterSpec ivParameterSpec = new IvParameterSpec(Base64.getDecoder().decode(iv));
+                cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
+                byte[] encrypted = cipher.doFinal(payload.getBytes(Encoding.CHARSET));
+                String cipherText = Base64.getEncoder().encodeToString(encrypted);
+                String hmacPayload = HmacSigner.Helper.sign(cipherText, HmacSigner.Helper.secretKeyOf(hmacKey));
+                result.putString("cipherText",cipherText);
+                result.putString("hmacPayload",hmacPayload);
             } else {
-                createMap.putString("cipherText","");
-                createMap.putString("hmacPayload","" );
+                result.putString("cipherText","");
+                result.putString("hmacPayload","" );
             }
-            promise.resolve(createMap);
+            promise.resolve(result);
         } catch (Exception e) {
-            promise.reject("Payload Encryption failed", (Throwable) e);
+            promise.reject("Payload Encryption failed", e);
         }
     }
 
 
     @ReactMethod
-    public final void verifyHmacAndDecryptData(String str, String str1, String str2, String str3, String str4, Promise promise) {
+    public final void verifyHmacAndDecryptData(String cipherText, String hmacPayload, String key, String iv, String hmacKey, Promise promise) {
         try {
 
-            Checks.checkNotNull(str);
-            Checks.checkNotNull(str1);
-            Checks.checkNotNull(str4);
-            String mac = HmacSigner.Helper.sign(str, HmacSigner.Helper.secretKeyOf(str4));
-            if (Checks.areEqual(mac, str1)) {
+            Checks.checkNotNull(cipherText);
+            Checks.checkNotNull(hmacPayload);
+            Checks.checkNotNull(hmacKey);
+            String mac = HmacSigner.Helper.sign(cipherText, HmacSigner.Helper.secretKeyOf(hmacKey));
+            if (Checks.areEqual(mac, hmacPayload)) {
 
-                Checks.checkNotNull(str2);
-                Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                byte[] bytes = str2.getBytes(Encoding.CHARSET);
-                SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
-                byte[] decode = Base64.getDecoder().decode(str3);
-                IvParameterSpec ivParameterSpec = new IvParameterSpec(decode);
-                instance.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-                byte[] decode2 = Base64.getDecoder().decode(str);
-                byte[] doFinal = instance.doFinal(decode2);
-                Checks.checkNotNull(doFinal);
+                Checks.checkNotNull(key);
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(Encoding.CHARSET), "AES");
+                IvParameterSpec ivParameterSpec = new IvParameterSpec(Base64.getDecoder().decode(iv));
+                cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
+                byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(cipherText));
+                Checks.checkNotNull(decrypted);
 
 
 
-                String payloadKeyStr = new String(doFinal, Encoding.CHARSET);
-                WritableMap createMap = Arguments.createMap();
-                createMap.putString("plainText",payloadKeyStr);
-                promise.resolve(createMap);
+                String plainText = new String(decrypted, Encoding.CHARSET);
+                WritableMap result = Arguments.createMap();
+                result.putString("plainText",plainText);
+                promise.resolve(result);
 
             } else {
                 promise.reject("Hmac Error", "Hmac Veriftication failed");
             }
         } catch (Exception e) {
-            promise.reject("Payload decryption failed", (Throwable) e);
+            promise.reject("Payload decryption failed", e);
         }
     }
 }
