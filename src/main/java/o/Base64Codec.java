@@ -1,42 +1,40 @@
 package o;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Base64 encoding, and decoding that accepts both the standard and the URL-safe alphabet. */
-public final class InteropModuleRegistry {
+public final class Base64Codec {
     private static final byte[] STANDARD_ALPHABET;
 
     static {
-        getPerfStats.IconCompatParcelizer companion = getPerfStats.clearAndCloseDatabase;
         // Builds both alphabets, but only the standard one is kept in STANDARD_ALPHABET, which
         // encode uses.
-        isAtRest.MediaBrowserCompatSearchResultReceiver("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/",
+        NullChecks.checkNotNullParameter("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/",
                 "");
-        isAtRest.MediaBrowserCompatSearchResultReceiver("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/",
+        NullChecks.checkNotNullParameter("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/",
                 "");
         byte[] standardBytes = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/"
-                .getBytes(registerSegment.VersionECB);
-        isAtRest.MediaBrowserCompatItemReceiver(standardBytes, "");
-        getPerfStats standardStats = new getPerfStats(standardBytes);
-        standardStats.getValidProvider = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
-        STANDARD_ALPHABET = standardStats.setMaximumSize;
-        getPerfStats.IconCompatParcelizer urlSafeCompanion = getPerfStats.clearAndCloseDatabase;
-        isAtRest.MediaBrowserCompatSearchResultReceiver("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_",
+                .getBytes(StandardCharsets.UTF_8);
+        NullChecks.checkNotNullExpressionValue(standardBytes, "");
+        ByteString standardString = new ByteString(standardBytes);
+        standardString.utf8 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+        STANDARD_ALPHABET = standardString.data;
+        NullChecks.checkNotNullParameter("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_",
                 "");
-        isAtRest.MediaBrowserCompatSearchResultReceiver("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_",
+        NullChecks.checkNotNullParameter("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_",
                 "");
         byte[] urlSafeBytes = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_"
-                .getBytes(registerSegment.VersionECB);
-        isAtRest.MediaBrowserCompatItemReceiver(urlSafeBytes, "");
-        getPerfStats urlSafeStats = new getPerfStats(urlSafeBytes);
-        urlSafeStats.getValidProvider = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
-        byte[] urlSafeAlphabet = urlSafeStats.setMaximumSize;
+                .getBytes(StandardCharsets.UTF_8);
+        NullChecks.checkNotNullExpressionValue(urlSafeBytes, "");
+        ByteString urlSafeString = new ByteString(urlSafeBytes);
+        urlSafeString.utf8 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
     }
 
     public static String encode(byte[] input) {
         byte[] alphabet = STANDARD_ALPHABET;
-        isAtRest.MediaBrowserCompatSearchResultReceiver(input, "");
-        isAtRest.MediaBrowserCompatSearchResultReceiver(alphabet, "");
+        NullChecks.checkNotNullParameter(input, "");
+        NullChecks.checkNotNullParameter(alphabet, "");
         // Output is four characters per started group of three bytes. For 5 input bytes: (5 + 2) /
         // 3 = 2 groups, giving 8 characters. Empty input gives an empty string.
         byte[] output = new byte[(((input.length + 2) / 3) << 2)];
@@ -75,13 +73,13 @@ public final class InteropModuleRegistry {
             // Two leftover bytes give three characters plus one pad.
             output[outIndex + 3] = 61;
         }
-        isAtRest.MediaBrowserCompatSearchResultReceiver(output, "");
-        return new String(output, registerSegment.VersionECB);
+        NullChecks.checkNotNullParameter(output, "");
+        return new String(output, StandardCharsets.UTF_8);
     }
 
     /** Returns null if the input is not valid Base64. */
     public static final byte[] decode(String input) {
-        isAtRest.MediaBrowserCompatSearchResultReceiver(input, "");
+        NullChecks.checkNotNullParameter(input, "");
         int length = input.length();
         // Trailing padding and whitespace are ignored.
         while (true) {
@@ -90,8 +88,8 @@ public final class InteropModuleRegistry {
             if (0 >= length) {
                 break;
             }
-            char charAt = input.charAt(length - 1);
-            if (!(charAt == '=' || charAt == 10 || charAt == 13 || charAt == ' ' || charAt == '\t')) {
+            char last = input.charAt(length - 1);
+            if (!(last == '=' || last == 10 || last == 13 || last == ' ' || last == '\t')) {
                 break;
             }
             length--;
@@ -157,8 +155,8 @@ public final class InteropModuleRegistry {
         if (outIndex == output.length) {
             return output;
         }
-        byte[] copyOf = Arrays.copyOf(output, outIndex);
-        isAtRest.MediaBrowserCompatItemReceiver(copyOf, "");
-        return copyOf;
+        byte[] trimmed = Arrays.copyOf(output, outIndex);
+        NullChecks.checkNotNullExpressionValue(trimmed, "");
+        return trimmed;
     }
 }
