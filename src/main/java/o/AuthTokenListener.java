@@ -5,17 +5,17 @@ import com.google.firebase.installations.InstallationTokenResult;
 import com.google.firebase.installations.Utils;
 import com.google.firebase.installations.local.PersistedInstallationEntry;
 
-public final class InternalRequestListener implements HttpUrlConnectionNetworkFetcherHttpUrlConnectionNetworkFetchState {
+public final class AuthTokenListener implements StateListener {
     private final TaskCompletionSource<InstallationTokenResult> tokenSource;
     private final Utils utils;
 
-    public InternalRequestListener(Utils utils, TaskCompletionSource<InstallationTokenResult> taskCompletionSource) {
+    public AuthTokenListener(Utils utils, TaskCompletionSource<InstallationTokenResult> taskCompletionSource) {
         this.utils = utils;
         this.tokenSource = taskCompletionSource;
     }
 
-    @Override // o.HttpUrlConnectionNetworkFetcherHttpUrlConnectionNetworkFetchState
-    public final boolean read(PersistedInstallationEntry persistedInstallationEntry) {
+    @Override
+    public final boolean onStateReached(PersistedInstallationEntry persistedInstallationEntry) {
         // Only a registered entry whose auth token has not expired completes the task. Otherwise
         // false is returned and the task is left untouched.
         if (!persistedInstallationEntry.isRegistered() || this.utils.isAuthTokenExpired(persistedInstallationEntry)) {
@@ -27,8 +27,8 @@ public final class InternalRequestListener implements HttpUrlConnectionNetworkFe
         return true;
     }
 
-    @Override // o.HttpUrlConnectionNetworkFetcherHttpUrlConnectionNetworkFetchState
-    public final boolean MediaDescriptionCompat(Exception exc) {
+    @Override
+    public final boolean onException(Exception exc) {
         // trySetException does nothing if the task is already complete. Reports true in either
         // case.
         this.tokenSource.trySetException(exc);

@@ -16,10 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class InternalRequestListenerTest {
+public class AuthTokenListenerTest {
     private final Utils utils = Utils.getInstance();
     private final TaskCompletionSource<InstallationTokenResult> source = new TaskCompletionSource<>();
-    private final InternalRequestListener listener = new InternalRequestListener(utils, source);
+    private final AuthTokenListener listener = new AuthTokenListener(utils, source);
 
     private static PersistedInstallationEntry entry(RegistrationStatus status, long createdAt) {
         return PersistedInstallationEntry.builder().setFirebaseInstallationId("fid").setRegistrationStatus(status)
@@ -30,7 +30,7 @@ public class InternalRequestListenerTest {
     @Test
     public void registeredEntryWithAFreshTokenCompletesTheTask() {
         long now = utils.currentTimeInSecs();
-        assertTrue(listener.read(entry(RegistrationStatus.REGISTERED, now)));
+        assertTrue(listener.onStateReached(entry(RegistrationStatus.REGISTERED, now)));
 
         InstallationTokenResult result = source.getTask().getResult();
         assertEquals("token", result.getToken());
@@ -41,15 +41,15 @@ public class InternalRequestListenerTest {
     @Test
     public void expiredOrUnregisteredEntryLeavesTheTaskOpen() {
         long now = utils.currentTimeInSecs();
-        assertFalse(listener.read(entry(RegistrationStatus.REGISTERED, now - 86400)));
-        assertFalse(listener.read(entry(RegistrationStatus.UNREGISTERED, now)));
+        assertFalse(listener.onStateReached(entry(RegistrationStatus.REGISTERED, now - 86400)));
+        assertFalse(listener.onStateReached(entry(RegistrationStatus.UNREGISTERED, now)));
         assertFalse(source.getTask().isComplete());
     }
 
     @Test
     public void exceptionFailsTheTask() {
         Exception failure = new IllegalStateException("no network");
-        assertTrue(listener.MediaDescriptionCompat(failure));
+        assertTrue(listener.onException(failure));
         assertSame(failure, source.getTask().getException());
     }
 }
