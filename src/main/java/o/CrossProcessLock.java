@@ -11,20 +11,20 @@ import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 
 /** Cross-process lock held on a file in the app's files directory. */
-public final class InternalProducerListener {
+public final class CrossProcessLock {
     /**
      * The caller owns both handles and must release the lock and close the channel when done.
      */
     public final FileChannel channel;
     public final FileLock lock;
 
-    private InternalProducerListener(FileChannel fileChannel, FileLock fileLock) {
+    private CrossProcessLock(FileChannel fileChannel, FileLock fileLock) {
         this.channel = fileChannel;
         this.lock = fileLock;
     }
 
     /** Returns the acquired lock, or null if it could not be created or acquired. */
-    public static InternalProducerListener tryAcquire(Context context, String fileName) {
+    public static CrossProcessLock tryAcquire(Context context, String fileName) {
         FileChannel fileChannel = null;
         FileLock fileLock = null;
         try {
@@ -32,7 +32,7 @@ public final class InternalProducerListener {
             // Blocks until an exclusive lock on the whole file is granted, so only one process
             // holds it at a time.
             fileLock = fileChannel.lock();
-            return new InternalProducerListener(fileChannel, fileLock);
+            return new CrossProcessLock(fileChannel, fileLock);
         } catch (IOException | Error | OverlappingFileLockException e) {
             Log.e("CrossProcessLock", "encountered error while creating and acquiring the lock, ignoring", e);
             // The lock is released before its channel is closed, and failures during cleanup are

@@ -14,16 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class InternalProducerListenerTest {
+public class CrossProcessLockTest {
     @Test
     public void secondAcquireWhileTheLockIsHeldGivesNull() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        InternalProducerListener first = InternalProducerListener.tryAcquire(context, "generatefid.lock");
+        CrossProcessLock first = CrossProcessLock.tryAcquire(context, "generatefid.lock");
         assertNotNull(first);
         assertTrue(first.lock.isValid());
         assertTrue(new File(context.getFilesDir(), "generatefid.lock").exists());
 
-        assertNull(InternalProducerListener.tryAcquire(context, "generatefid.lock"));
+        assertNull(CrossProcessLock.tryAcquire(context, "generatefid.lock"));
 
         first.lock.release();
         first.channel.close();
