@@ -9,8 +9,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Object encoder for zzld values, with one descriptor per field: "language" and "errorCode".
  */
-public final class InstrumentedMemoryCache implements ObjectEncoder {
-    public static final InstrumentedMemoryCache INSTANCE = new InstrumentedMemoryCache();
+public final class LanguageErrorEncoder implements ObjectEncoder {
+    public static final LanguageErrorEncoder INSTANCE = new LanguageErrorEncoder();
     private static final FieldDescriptor LANGUAGE_DESCRIPTOR;
     private static final FieldDescriptor ERROR_CODE_DESCRIPTOR;
 
@@ -25,7 +25,7 @@ public final class InstrumentedMemoryCache implements ObjectEncoder {
         ERROR_CODE_DESCRIPTOR = FieldDescriptor.builder("errorCode").withProperty(tag.zzb()).build();
     }
 
-    private InstrumentedMemoryCache() {
+    private LanguageErrorEncoder() {
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.io.IOException;
 /**
  * Object encoder for zzla values, writing fourteen named fields, each tagged with its own number.
  */
-public final class InstrumentedMemoryCacheBitmapMemoryCacheFactory implements ObjectEncoder {
-    public static final InstrumentedMemoryCacheBitmapMemoryCacheFactory INSTANCE = new InstrumentedMemoryCacheBitmapMemoryCacheFactory();
+public final class AppInfoEncoder implements ObjectEncoder {
+    public static final AppInfoEncoder INSTANCE = new AppInfoEncoder();
     private static final FieldDescriptor APP_ID_DESCRIPTOR;
     private static final FieldDescriptor APP_VERSION_DESCRIPTOR;
     private static final FieldDescriptor FIREBASE_PROJECT_ID_DESCRIPTOR;
@@ -75,7 +75,7 @@ public final class InstrumentedMemoryCacheBitmapMemoryCacheFactory implements Ob
         OPTIONAL_MODULE_VERSION_DESCRIPTOR = FieldDescriptor.builder("optionalModuleVersion").withProperty(tag.zzb()).build();
     }
 
-    private InstrumentedMemoryCacheBitmapMemoryCacheFactory() {
+    private AppInfoEncoder() {
     }
 
     @Override
@@ -89,11 +89,11 @@ public final class InstrumentedMemoryCacheBitmapMemoryCacheFactory implements Ob
         objectEncoderContext.add(APP_VERSION_DESCRIPTOR, appInfo.zzh());
         // firebaseProjectId, gcmSenderId and apiKey are always added as null, whatever appInfo
         // holds. They keep numbers 3, 6 and 7 so no later number shifts.
-        objectEncoderContext.add(FIREBASE_PROJECT_ID_DESCRIPTOR, (Object) null);
+        objectEncoderContext.add(FIREBASE_PROJECT_ID_DESCRIPTOR, null);
         objectEncoderContext.add(ML_SDK_VERSION_DESCRIPTOR, appInfo.zzj());
         objectEncoderContext.add(TFLITE_SCHEMA_VERSION_DESCRIPTOR, appInfo.zzk());
-        objectEncoderContext.add(GCM_SENDER_ID_DESCRIPTOR, (Object) null);
-        objectEncoderContext.add(API_KEY_DESCRIPTOR, (Object) null);
+        objectEncoderContext.add(GCM_SENDER_ID_DESCRIPTOR, null);
+        objectEncoderContext.add(API_KEY_DESCRIPTOR, null);
         objectEncoderContext.add(LANGUAGES_DESCRIPTOR, appInfo.zza());
         objectEncoderContext.add(ML_SDK_INSTANCE_ID_DESCRIPTOR, appInfo.zzi());
         objectEncoderContext.add(IS_CLEARCUT_CLIENT_DESCRIPTOR, appInfo.zzb());

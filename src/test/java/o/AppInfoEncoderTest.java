@@ -14,14 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class InstrumentedMemoryCacheBitmapMemoryCacheFactoryTest {
+public class AppInfoEncoderTest {
     @Test
     public void appInfoIsEncodedUnderItsFieldNames() throws Exception {
         zzla appInfo = new zzky().zzb("app.id").zzc("2.1").zzj("17.3.0").zzl("3").zzh(zzp.zzi("en"))
                 .zzi("instance-9").zze(true).zzg(false).zzf(true).zzd(7).zzk(12).zzm();
 
         String json = new JsonDataEncoderBuilder()
-                .registerEncoder(zzla.class, InstrumentedMemoryCacheBitmapMemoryCacheFactory.INSTANCE).build()
+                .registerEncoder(zzla.class, AppInfoEncoder.INSTANCE).build()
                 .encode(appInfo);
 
         JSONObject object = new JSONObject(json);
