@@ -1,8 +1,8 @@
 package o;
 
 /** Argument checks. */
-final class IPlatformNumberFormatterCurrencyDisplay {
-    private IPlatformNumberFormatterCurrencyDisplay() {
+final class ArgumentChecks {
+    private ArgumentChecks() {
     }
 
     static int checkNonnegative(int value, String name) {

@@ -9,26 +9,26 @@ import java.util.Set;
  * Map view of a multimap: each key to the collection of its values, read and written through
  * backingMap.
  */
-class IPlatformDateTimeFormatterTimeStyle extends AbstractMap {
-    /** The multimap as the view needs it: zzw() is its live key set. */
+class MultimapAsMap extends AbstractMap {
+    /** The multimap as the view needs it: keySet() is its live key set. */
     interface Multimap {
-        Set zzw();
+        Set keySet();
     }
 
     final Map backingMap;
     final Multimap multimap;
 
-    IPlatformDateTimeFormatterTimeStyle(Map backingMap) {
+    MultimapAsMap(Map backingMap) {
         this.backingMap = backingMap;
         this.multimap = backingMap::keySet;
     }
 
     @Override
     public Set entrySet() {
-        return new IntlTextUtils() {
+        return new EntrySet() {
             @Override
             Map delegate() {
-                return IPlatformDateTimeFormatterTimeStyle.this;
+                return MultimapAsMap.this;
             }
 
             @Override
@@ -45,6 +45,6 @@ class IPlatformDateTimeFormatterTimeStyle extends AbstractMap {
 
     @Override
     public void clear() {
-        multimap.zzw().clear();
+        multimap.keySet().clear();
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class IntlTextUtilsTest {
+public class EntrySetTest {
     private static Map.Entry<String, List<Integer>> entry(String key, Integer... values) {
         return new SimpleEntry<>(key, List.of(values));
     }
@@ -25,7 +25,7 @@ public class IntlTextUtilsTest {
         backing.put("a", new ArrayList<>(List.of(1, 2)));
         backing.put("b", new ArrayList<>(List.of(3)));
         backing.put("c", new ArrayList<>(List.of(4, 5)));
-        Set<?> entries = new IPlatformDateTimeFormatterTimeStyle(backing).entrySet();
+        Set<?> entries = new MultimapAsMap(backing).entrySet();
 
         assertEquals(3, entries.size());
         assertTrue(entries.contains(entry("a", 1, 2)));

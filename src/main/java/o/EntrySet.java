@@ -4,6 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzay;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzdi;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzdv;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 /**
  * Entry-set view whose size, emptiness and clearing all go through delegate().
  */
-abstract class IntlTextUtils extends isUnicodeExtensionKeyTypeItem {
+abstract class EntrySet extends AbstractSet {
 
     public final void clear() {
         delegate().clear();
@@ -32,7 +33,7 @@ abstract class IntlTextUtils extends isUnicodeExtensionKeyTypeItem {
         if (value != null) {
             return true;
         }
-        return zzdi.zzb(((IPlatformDateTimeFormatterTimeStyle) delegate()).backingMap, key);
+        return zzdi.zzb(((MultimapAsMap) delegate()).backingMap, key);
     }
 
     public final boolean isEmpty() {
@@ -40,12 +41,12 @@ abstract class IntlTextUtils extends isUnicodeExtensionKeyTypeItem {
     }
 
     public boolean remove(Object obj) {
-        // Removes by key from multimap.zzw(), but only after contains confirms that both key and
+        // Removes by key from multimap.keySet(), but only after contains confirms that both key and
         // value match.
         if (!contains(obj) || !(obj instanceof Map.Entry)) {
             return false;
         }
-        return ((IPlatformDateTimeFormatterTimeStyle) delegate()).multimap.zzw().remove(((Map.Entry) obj).getKey());
+        return ((MultimapAsMap) delegate()).multimap.keySet().remove(((Map.Entry) obj).getKey());
     }
 
     public final boolean removeAll(Collection collection) {
@@ -69,7 +70,7 @@ abstract class IntlTextUtils extends isUnicodeExtensionKeyTypeItem {
             int size = collection.size();
             int capacity;
             if (size < 3) {
-                IPlatformNumberFormatterCurrencyDisplay.checkNonnegative(size, "expectedSize");
+                ArgumentChecks.checkNonnegative(size, "expectedSize");
                 capacity = size + 1;
             } else {
                 capacity = size < 1073741824 ? (int) Math.ceil(((double) size) / 0.75d) : Integer.MAX_VALUE;
@@ -80,7 +81,7 @@ abstract class IntlTextUtils extends isUnicodeExtensionKeyTypeItem {
                     hashSet.add(((Map.Entry) obj).getKey());
                 }
             }
-            return ((IPlatformDateTimeFormatterTimeStyle) delegate()).multimap.zzw().retainAll(hashSet);
+            return ((MultimapAsMap) delegate()).multimap.keySet().retainAll(hashSet);
         }
     }
 
