@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.ResizeAndRotateProducerTransformingConsumer;
+import o.PairCipherState;
 import support.MethodCache;
 
 public final class BuildConfig {
@@ -47,7 +47,7 @@ public final class BuildConfig {
     private static void decryptString(char[] chars, byte key, int length, Object[] objects) {
         try {
             int unused = 2 % 2;
-            ResizeAndRotateProducerTransformingConsumer resizeAndRotateProducerTransformingConsumer = new ResizeAndRotateProducerTransformingConsumer();
+            PairCipherState state = new PairCipherState();
             char[] alphabet = keyChars;
             Throwable failure;
             decode: {
@@ -110,30 +110,30 @@ public final class BuildConfig {
                     pairLimit = length;
                 }
                 if (pairLimit > 1) {
-                    resizeAndRotateProducerTransformingConsumer.e = 0;
-                    while (resizeAndRotateProducerTransformingConsumer.e < pairLimit) {
-                        resizeAndRotateProducerTransformingConsumer.keyWithOldPrefix = chars[resizeAndRotateProducerTransformingConsumer.e];
-                        resizeAndRotateProducerTransformingConsumer.getLightSettings = chars[resizeAndRotateProducerTransformingConsumer.e + 1];
-                        if (resizeAndRotateProducerTransformingConsumer.keyWithOldPrefix == resizeAndRotateProducerTransformingConsumer.getLightSettings) {
-                            output[resizeAndRotateProducerTransformingConsumer.e] = (char) (resizeAndRotateProducerTransformingConsumer.keyWithOldPrefix - key);
-                            output[resizeAndRotateProducerTransformingConsumer.e + 1] = (char) (resizeAndRotateProducerTransformingConsumer.getLightSettings - key);
+                    state.pos = 0;
+                    while (state.pos < pairLimit) {
+                        state.firstChar = chars[state.pos];
+                        state.secondChar = chars[state.pos + 1];
+                        if (state.firstChar == state.secondChar) {
+                            output[state.pos] = (char) (state.firstChar - key);
+                            output[state.pos + 1] = (char) (state.secondChar - key);
                         } else {
                             int column;
                             try {
                                 Object[] args = new Object[13];
-                                args[12] = resizeAndRotateProducerTransformingConsumer;
+                                args[12] = state;
                                 args[11] = (int) width;
-                                args[10] = resizeAndRotateProducerTransformingConsumer;
-                                args[9] = resizeAndRotateProducerTransformingConsumer;
+                                args[10] = state;
+                                args[9] = state;
                                 args[8] = (int) width;
-                                args[7] = resizeAndRotateProducerTransformingConsumer;
-                                args[6] = resizeAndRotateProducerTransformingConsumer;
+                                args[7] = state;
+                                args[6] = state;
                                 args[5] = (int) width;
-                                args[4] = resizeAndRotateProducerTransformingConsumer;
-                                args[3] = resizeAndRotateProducerTransformingConsumer;
+                                args[4] = state;
+                                args[3] = state;
                                 args[2] = (int) width;
-                                args[1] = resizeAndRotateProducerTransformingConsumer;
-                                args[0] = resizeAndRotateProducerTransformingConsumer;
+                                args[1] = state;
+                                args[0] = state;
                                 Object method = MethodCache.get(-1597234204);
                                 if (method == null) {
                                     int first = 1283 - (android.os.Process.myTid() >> 22);
@@ -152,24 +152,24 @@ public final class BuildConfig {
                                 failure = thrown;
                                 break decode;
                             }
-                            if (column == resizeAndRotateProducerTransformingConsumer.i) {
+                            if (column == state.shift2) {
                                 int counter = stateA + 79;
                                 stateB = counter % 128;
                                 int parity = counter % 2;
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
-                                    args[10] = resizeAndRotateProducerTransformingConsumer;
+                                    args[10] = state;
                                     args[9] = (int) width;
-                                    args[8] = resizeAndRotateProducerTransformingConsumer;
+                                    args[8] = state;
                                     args[7] = (int) width;
                                     args[6] = (int) width;
-                                    args[5] = resizeAndRotateProducerTransformingConsumer;
-                                    args[4] = resizeAndRotateProducerTransformingConsumer;
+                                    args[5] = state;
+                                    args[4] = state;
                                     args[3] = (int) width;
                                     args[2] = (int) width;
-                                    args[1] = resizeAndRotateProducerTransformingConsumer;
-                                    args[0] = resizeAndRotateProducerTransformingConsumer;
+                                    args[1] = state;
+                                    args[0] = state;
                                     Object method = MethodCache.get(706205201);
                                     if (method == null) {
                                         int first = (ViewConfiguration.getLongPressTimeout() >> 16) + 1372;
@@ -188,27 +188,27 @@ public final class BuildConfig {
                                     failure = thrown;
                                     break decode;
                                 }
-                                int secondIndex = resizeAndRotateProducerTransformingConsumer.c * width + resizeAndRotateProducerTransformingConsumer.i;
-                                output[resizeAndRotateProducerTransformingConsumer.e] = alphabet[firstIndex];
-                                output[resizeAndRotateProducerTransformingConsumer.e + 1] = alphabet[secondIndex];
-                            } else if (resizeAndRotateProducerTransformingConsumer.d == resizeAndRotateProducerTransformingConsumer.c) {
+                                int secondIndex = state.rowCount * width + state.shift2;
+                                output[state.pos] = alphabet[firstIndex];
+                                output[state.pos + 1] = alphabet[secondIndex];
+                            } else if (state.colCount == state.rowCount) {
                                 int counter = stateB + 99;
                                 stateA = counter % 128;
                                 int parity = counter % 2;
-                                resizeAndRotateProducerTransformingConsumer.f = (resizeAndRotateProducerTransformingConsumer.f + width - 1) % width;
-                                resizeAndRotateProducerTransformingConsumer.i = (resizeAndRotateProducerTransformingConsumer.i + width - 1) % width;
-                                int firstIndex = resizeAndRotateProducerTransformingConsumer.d * width + resizeAndRotateProducerTransformingConsumer.f;
-                                int secondIndex = resizeAndRotateProducerTransformingConsumer.c * width + resizeAndRotateProducerTransformingConsumer.i;
-                                output[resizeAndRotateProducerTransformingConsumer.e] = alphabet[firstIndex];
-                                output[resizeAndRotateProducerTransformingConsumer.e + 1] = alphabet[secondIndex];
+                                state.rowOffset = (state.rowOffset + width - 1) % width;
+                                state.shift2 = (state.shift2 + width - 1) % width;
+                                int firstIndex = state.colCount * width + state.rowOffset;
+                                int secondIndex = state.rowCount * width + state.shift2;
+                                output[state.pos] = alphabet[firstIndex];
+                                output[state.pos + 1] = alphabet[secondIndex];
                             } else {
-                                int firstIndex = resizeAndRotateProducerTransformingConsumer.d * width + resizeAndRotateProducerTransformingConsumer.i;
-                                int secondIndex = resizeAndRotateProducerTransformingConsumer.c * width + resizeAndRotateProducerTransformingConsumer.f;
-                                output[resizeAndRotateProducerTransformingConsumer.e] = alphabet[firstIndex];
-                                output[resizeAndRotateProducerTransformingConsumer.e + 1] = alphabet[secondIndex];
+                                int firstIndex = state.colCount * width + state.shift2;
+                                int secondIndex = state.rowCount * width + state.rowOffset;
+                                output[state.pos] = alphabet[firstIndex];
+                                output[state.pos + 1] = alphabet[secondIndex];
                             }
                         }
-                        resizeAndRotateProducerTransformingConsumer.e += 2;
+                        state.pos += 2;
                     }
                 }
                 int counter = stateB + 43;

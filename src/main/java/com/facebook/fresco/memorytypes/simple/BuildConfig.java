@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.RemoveImageTransformMetaDataProducer;
+import o.CharCursor;
 import support.MethodCache;
 
 public final class BuildConfig {
@@ -44,7 +44,7 @@ public final class BuildConfig {
     private static void decryptString(int[] ints, boolean reverse, byte[] bytes, Object[] objects) {
         try {
             int unused = 2 % 2;
-            RemoveImageTransformMetaDataProducer removeImageTransformMetaDataProducer = new RemoveImageTransformMetaDataProducer();
+            CharCursor cursor = new CharCursor();
             int offset = ints[0];
             int length = ints[1];
             int shift = ints[2];
@@ -94,24 +94,24 @@ public final class BuildConfig {
                     char previous;
                     if (counter % 2 == 0) {
                         mixed = new char[length];
-                        removeImageTransformMetaDataProducer.b = 0;
+                        cursor.index = 0;
                         previous = '\u0001';
                     } else {
                         mixed = new char[length];
-                        removeImageTransformMetaDataProducer.b = 0;
+                        cursor.index = 0;
                         previous = '\0';
                     }
                     while (true) {
-                        if (removeImageTransformMetaDataProducer.b >= length) {
+                        if (cursor.index >= length) {
                             result = mixed;
                             break;
                         }
                         int step = stateA + 63;
                         stateB = step % 128;
                         int stepParity = step % 2;
-                        if (bytes[removeImageTransformMetaDataProducer.b] == 1) {
-                            int position = removeImageTransformMetaDataProducer.b;
-                            char current = result[removeImageTransformMetaDataProducer.b];
+                        if (bytes[cursor.index] == 1) {
+                            int position = cursor.index;
+                            char current = result[cursor.index];
                             char value;
                             try {
                                 Object[] args = new Object[2];
@@ -137,8 +137,8 @@ public final class BuildConfig {
                             }
                             mixed[position] = value;
                         } else {
-                            int position = removeImageTransformMetaDataProducer.b;
-                            char current = result[removeImageTransformMetaDataProducer.b];
+                            int position = cursor.index;
+                            char current = result[cursor.index];
                             char value;
                             try {
                                 Object[] args = new Object[2];
@@ -162,9 +162,9 @@ public final class BuildConfig {
                             }
                             mixed[position] = value;
                         }
-                        previous = mixed[removeImageTransformMetaDataProducer.b];
+                        previous = mixed[cursor.index];
                         try {
-                            Object[] args = {removeImageTransformMetaDataProducer, removeImageTransformMetaDataProducer};
+                            Object[] args = {cursor, cursor};
                             Object method = MethodCache.get(-267549024);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -199,15 +199,15 @@ public final class BuildConfig {
                 if (reverse) {
                     char[] reversed = new char[length];
                     while (true) {
-                        removeImageTransformMetaDataProducer.b = index;
-                        if (removeImageTransformMetaDataProducer.b >= length) {
+                        cursor.index = index;
+                        if (cursor.index >= length) {
                             break;
                         }
                         int step = stateA + 67;
                         stateB = step % 128;
                         int stepParity = step % 2;
-                        reversed[removeImageTransformMetaDataProducer.b] = result[length - removeImageTransformMetaDataProducer.b - 1];
-                        index = removeImageTransformMetaDataProducer.b + 1;
+                        reversed[cursor.index] = result[length - cursor.index - 1];
+                        index = cursor.index + 1;
                     }
                     result = reversed;
                 }
@@ -215,16 +215,16 @@ public final class BuildConfig {
                     int counter = stateB + 43;
                     stateA = counter % 128;
                     if (counter % 2 != 0) {
-                        removeImageTransformMetaDataProducer.b = 1;
+                        cursor.index = 1;
                     } else {
-                        removeImageTransformMetaDataProducer.b = 0;
+                        cursor.index = 0;
                     }
-                    while (removeImageTransformMetaDataProducer.b < length) {
+                    while (cursor.index < length) {
                         int step = stateA + 25;
                         stateB = step % 128;
                         int stepParity = step % 2;
-                        result[removeImageTransformMetaDataProducer.b] = (char) (result[removeImageTransformMetaDataProducer.b] - ints[2]);
-                        removeImageTransformMetaDataProducer.b++;
+                        result[cursor.index] = (char) (result[cursor.index] - ints[2]);
+                        cursor.index++;
                     }
                 }
                 objects[0] = new String(result);

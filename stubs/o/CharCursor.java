@@ -4,6 +4,6 @@
  */
 package o;
 
-public final class RemoveImageTransformMetaDataProducer {
-    public int b;
+public final class CharCursor {
+    public int index;
 }

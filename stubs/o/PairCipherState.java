@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a state holder of the obfuscator's string-decryption runtime, which this build does not
+ * hold: plain fields for the BuildConfig classes that use it, and no logic.
+ */
+package o;
+
+public final class PairCipherState {
+    public int rowCount;
+    public int colCount;
+    public int pos;
+    public int rowOffset;
+    public int shift2;
+    public char firstChar;
+    public char secondChar;
+}
