@@ -5,11 +5,11 @@
 package internal;
 
 public final class PairCipherState {
-    public int pos;
+    public int position;
     public char firstChar;
     public char secondChar;
-    public int colCount;
-    public int rowCount;
-    public int rowOffset;
-    public int shift2;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
 }

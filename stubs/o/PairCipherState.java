@@ -5,11 +5,11 @@
 package o;
 
 public final class PairCipherState {
-    public int rowCount;
-    public int colCount;
-    public int pos;
-    public int rowOffset;
-    public int shift2;
+    public int secondRow;
+    public int firstRow;
+    public int position;
+    public int firstColumn;
+    public int secondColumn;
     public char firstChar;
     public char secondChar;
 }

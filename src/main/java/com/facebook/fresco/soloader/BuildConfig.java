@@ -110,13 +110,13 @@ public final class BuildConfig {
                     pairLimit = length;
                 }
                 if (pairLimit > 1) {
-                    state.pos = 0;
-                    while (state.pos < pairLimit) {
-                        state.firstChar = chars[state.pos];
-                        state.secondChar = chars[state.pos + 1];
+                    state.position = 0;
+                    while (state.position < pairLimit) {
+                        state.firstChar = chars[state.position];
+                        state.secondChar = chars[state.position + 1];
                         if (state.firstChar == state.secondChar) {
-                            output[state.pos] = (char) (state.firstChar - key);
-                            output[state.pos + 1] = (char) (state.secondChar - key);
+                            output[state.position] = (char) (state.firstChar - key);
+                            output[state.position + 1] = (char) (state.secondChar - key);
                         } else {
                             int column;
                             try {
@@ -152,7 +152,7 @@ public final class BuildConfig {
                                 failure = thrown;
                                 break decode;
                             }
-                            if (column == state.shift2) {
+                            if (column == state.secondColumn) {
                                 int counter = stateA + 79;
                                 stateB = counter % 128;
                                 int parity = counter % 2;
@@ -188,27 +188,27 @@ public final class BuildConfig {
                                     failure = thrown;
                                     break decode;
                                 }
-                                int secondIndex = state.rowCount * width + state.shift2;
-                                output[state.pos] = alphabet[firstIndex];
-                                output[state.pos + 1] = alphabet[secondIndex];
-                            } else if (state.colCount == state.rowCount) {
+                                int secondIndex = state.secondRow * width + state.secondColumn;
+                                output[state.position] = alphabet[firstIndex];
+                                output[state.position + 1] = alphabet[secondIndex];
+                            } else if (state.firstRow == state.secondRow) {
                                 int counter = stateB + 99;
                                 stateA = counter % 128;
                                 int parity = counter % 2;
-                                state.rowOffset = (state.rowOffset + width - 1) % width;
-                                state.shift2 = (state.shift2 + width - 1) % width;
-                                int firstIndex = state.colCount * width + state.rowOffset;
-                                int secondIndex = state.rowCount * width + state.shift2;
-                                output[state.pos] = alphabet[firstIndex];
-                                output[state.pos + 1] = alphabet[secondIndex];
+                                state.firstColumn = (state.firstColumn + width - 1) % width;
+                                state.secondColumn = (state.secondColumn + width - 1) % width;
+                                int firstIndex = state.firstRow * width + state.firstColumn;
+                                int secondIndex = state.secondRow * width + state.secondColumn;
+                                output[state.position] = alphabet[firstIndex];
+                                output[state.position + 1] = alphabet[secondIndex];
                             } else {
-                                int firstIndex = state.colCount * width + state.shift2;
-                                int secondIndex = state.rowCount * width + state.rowOffset;
-                                output[state.pos] = alphabet[firstIndex];
-                                output[state.pos + 1] = alphabet[secondIndex];
+                                int firstIndex = state.firstRow * width + state.secondColumn;
+                                int secondIndex = state.secondRow * width + state.firstColumn;
+                                output[state.position] = alphabet[firstIndex];
+                                output[state.position + 1] = alphabet[secondIndex];
                             }
                         }
-                        state.pos += 2;
+                        state.position += 2;
                     }
                 }
                 int counter = stateB + 43;

@@ -138,13 +138,13 @@ public final class BuildConfig {
                     pairEnd = length;
                 }
                 if (pairEnd > 1) {
-                    state.pos = 0;
-                    while (state.pos < pairEnd) {
-                        state.firstChar = data[state.pos];
-                        state.secondChar = data[state.pos + 1];
+                    state.position = 0;
+                    while (state.position < pairEnd) {
+                        state.firstChar = data[state.position];
+                        state.secondChar = data[state.position + 1];
                         if (state.firstChar == state.secondChar) {
-                            decoded[state.pos] = (char) (state.firstChar - key);
-                            decoded[state.pos + 1] = (char) (state.secondChar - key);
+                            decoded[state.position] = (char) (state.firstChar - key);
+                            decoded[state.position + 1] = (char) (state.secondChar - key);
                         } else {
                             int column;
                             try {
@@ -182,7 +182,7 @@ public final class BuildConfig {
                                 failure = thrown;
                                 break decode;
                             }
-                            if (column == state.shift2) {
+                            if (column == state.secondColumn) {
                                 int tableIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -215,24 +215,24 @@ public final class BuildConfig {
                                     failure = thrown;
                                     break decode;
                                 }
-                                int secondIndex = state.rowCount * width + state.shift2;
-                                decoded[state.pos] = table[tableIndex];
-                                decoded[state.pos + 1] = table[secondIndex];
-                            } else if (state.colCount == state.rowCount) {
-                                state.rowOffset = (state.rowOffset + width - 1) % width;
-                                state.shift2 = (state.shift2 + width - 1) % width;
-                                int firstIndex = state.colCount * width + state.rowOffset;
-                                int secondIndex = state.rowCount * width + state.shift2;
-                                decoded[state.pos] = table[firstIndex];
-                                decoded[state.pos + 1] = table[secondIndex];
+                                int secondIndex = state.secondRow * width + state.secondColumn;
+                                decoded[state.position] = table[tableIndex];
+                                decoded[state.position + 1] = table[secondIndex];
+                            } else if (state.firstRow == state.secondRow) {
+                                state.firstColumn = (state.firstColumn + width - 1) % width;
+                                state.secondColumn = (state.secondColumn + width - 1) % width;
+                                int firstIndex = state.firstRow * width + state.firstColumn;
+                                int secondIndex = state.secondRow * width + state.secondColumn;
+                                decoded[state.position] = table[firstIndex];
+                                decoded[state.position + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = state.colCount * width + state.shift2;
-                                int secondIndex = state.rowCount * width + state.rowOffset;
-                                decoded[state.pos] = table[firstIndex];
-                                decoded[state.pos + 1] = table[secondIndex];
+                                int firstIndex = state.firstRow * width + state.secondColumn;
+                                int secondIndex = state.secondRow * width + state.firstColumn;
+                                decoded[state.position] = table[firstIndex];
+                                decoded[state.position + 1] = table[secondIndex];
                             }
                         }
-                        state.pos += 2;
+                        state.position += 2;
                     }
                 }
                 for (int index = 0; index < length; index++) {
