@@ -14,63 +14,63 @@ import internal.PairCipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
-    private static char onSupportContentChanged;
-    private static char[] onTitleChanged;
-    private static final byte[] $$a = {};
-    private static final int $$b;
-    private static int $10;
-    private static int $11;
-    private static int write;
-    private static int MediaDescriptionCompat;
+    private static char keyChar;
+    private static char[] keyChars;
+    private static final byte[] NAME_TABLE = {};
+    private static final int NAME_SEED;
+    private static int decodeState;
+    private static int decodeStep;
+    private static int initState;
+    private static int initStep;
     public static final String VERSION_NAME;
     public static final String LIBRARY_PACKAGE_NAME;
     public static final String BUILD_TYPE;
 
     static {
-        $$b = 156;
-        $10 = 0;
-        $11 = 1;
-        write = 0;
-        MediaDescriptionCompat = 1;
-        RemoteActionCompatParcelizer();
+        NAME_SEED = 156;
+        decodeState = 0;
+        decodeStep = 1;
+        initState = 0;
+        initStep = 1;
+        initKeyChars();
         char[] versionData = {};
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
         byte versionKey = (byte) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 116);
         int versionLength = TextUtils.lastIndexOf("", '0', 0, 0) + 6;
         Object[] versionResult = new Object[1];
-        a(versionData, versionKey, versionLength, versionResult);
+        decryptString(versionData, versionKey, versionLength, versionResult);
         VERSION_NAME = ((String) versionResult[0]).intern();
         char[] packageData = {};
         byte packageKey = (byte) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 48);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int packageLength = 40 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
         Object[] packageResult = new Object[1];
-        a(packageData, packageKey, packageLength, packageResult);
+        decryptString(packageData, packageKey, packageLength, packageResult);
         LIBRARY_PACKAGE_NAME = ((String) packageResult[0]).intern();
         char[] buildTypeData = {};
         byte buildTypeKey = (byte) (4 - (ViewConfiguration.getTouchSlop() >> 8));
         int buildTypeLength = View.combineMeasuredStates(0, 0) + 7;
         Object[] buildTypeResult = new Object[1];
-        a(buildTypeData, buildTypeKey, buildTypeLength, buildTypeResult);
+        decryptString(buildTypeData, buildTypeKey, buildTypeLength, buildTypeResult);
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
-        int counter = write + 21;
-        MediaDescriptionCompat = counter % 128;
+        int counter = initState + 21;
+        initStep = counter % 128;
         if (counter % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    private static void a(char[] data, byte key, int length, Object[] result) {
+    private static void decryptString(char[] data, byte key, int length, Object[] result) {
         try {
             int unused = 2 % 2;
             PairCipherState state = new PairCipherState();
-            char[] table = BuildConfig.onTitleChanged;
+            char[] table = BuildConfig.keyChars;
             Throwable failure;
             decode: {
                 if (table != null) {
-                    int counter = $10 + 63;
-                    $11 = counter % 128;
+                    int counter = decodeState + 63;
+                    decodeStep = counter % 128;
                     int tableLength;
                     char[] decodedTable;
                     if (counter % 2 == 0) {
@@ -92,10 +92,10 @@ public final class BuildConfig {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 char methodKey = (char) (14995 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 int size = 18 - View.MeasureSpec.getMode(0);
-                                byte base = (byte) ($$b & 0x2a);
+                                byte base = (byte) (NAME_SEED & 0x2a);
                                 byte step = (byte) 0;
                                 method = MethodCache.loadMethod(location, methodKey, size, 47094830, false,
-                                        $$c(base, step, (byte) (step - 1)), new Class[]{int.class});
+                                        buildName(base, step, (byte) (step - 1)), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public final class BuildConfig {
                     }
                     table = decodedTable;
                 }
-                char seed = BuildConfig.onSupportContentChanged;
+                char seed = BuildConfig.keyChar;
                 char width;
                 try {
                     Object[] args = {(int) seed};
@@ -116,10 +116,10 @@ public final class BuildConfig {
                         char methodKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 14994);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int size = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17;
-                        byte base = (byte) ($$b & 0x2a);
+                        byte base = (byte) (NAME_SEED & 0x2a);
                         byte step = (byte) 0;
                         method = MethodCache.loadMethod(location, methodKey, size, 47094830, false,
-                                $$c(base, step, (byte) (step - 1)), new Class[]{int.class});
+                                buildName(base, step, (byte) (step - 1)), new Class[]{int.class});
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -172,7 +172,7 @@ public final class BuildConfig {
                                     byte base = (byte) 0;
                                     byte step = (byte) base;
                                     method = MethodCache.loadMethod(location, methodKey, size, -1426352972, false,
-                                            $$c(base, step, (byte) (step - 1)),
+                                            buildName(base, step, (byte) (step - 1)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class});
@@ -205,7 +205,7 @@ public final class BuildConfig {
                                         byte base = (byte) 1;
                                         byte step = (byte) (base - 1);
                                         method = MethodCache.loadMethod(location, methodKey, size, 538992961, false,
-                                                $$c(base, step, (byte) (step - 1)),
+                                                buildName(base, step, (byte) (step - 1)),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class});
@@ -236,14 +236,14 @@ public final class BuildConfig {
                     }
                 }
                 for (int index = 0; index < length; index++) {
-                    int loopCounter = $11 + 19;
-                    $10 = loopCounter % 128;
+                    int loopCounter = decodeStep + 19;
+                    decodeState = loopCounter % 128;
                     int loopParity = loopCounter % 2;
                     decoded[index] ^= 0x359a;
                 }
                 String text = new String(decoded);
-                int counter = $10 + 19;
-                $11 = counter % 128;
+                int counter = decodeState + 19;
+                decodeStep = counter % 128;
                 int parity = counter % 2;
                 result[0] = text;
                 return;
@@ -254,18 +254,18 @@ public final class BuildConfig {
             }
             throw failure;
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
-    static void RemoteActionCompatParcelizer() {
-        onTitleChanged = new char[]{};
-        onSupportContentChanged = '\u393d';
+    static void initKeyChars() {
+        keyChars = new char[]{};
+        keyChar = '\u393d';
     }
 
-    private static String $$c(short seed, int count, byte position) {
+    private static String buildName(short seed, int count, byte position) {
         int doubled = count * 2;
-        byte[] data = $$a;
+        byte[] data = NAME_TABLE;
         int index = position + 4;
         int value = 111 - seed;
         byte[] out = new byte[1 - doubled];
@@ -289,7 +289,7 @@ public final class BuildConfig {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -13,64 +13,64 @@ import internal.DecodeCursor;
 import internal.MethodCache;
 
 public final class BuildConfig {
-    private static boolean CompositeReactPackageTurboModuleManagerDelegate;
-    private static boolean CompositeReactPackageTurboModuleManagerDelegateBuilder;
+    private static boolean useCharIndices;
+    private static boolean useByteIndices;
     public static final boolean DEBUG = false;
-    private static char[] KeepGettersAndSetters;
-    private static int getViewManagerNames;
-    private static final byte[] $$a = {};
-    private static final int $$b;
-    private static int $10;
-    private static int $11;
-    private static int write;
-    private static int MediaDescriptionCompat;
+    private static char[] alphabet;
+    private static int charShift;
+    private static final byte[] nameBytes = {};
+    private static final int nameSeed;
+    private static int decodeCounter;
+    private static int decodeParity;
+    private static int staticCounter;
+    private static int staticParity;
     public static final String VERSION_NAME;
     public static final String LIBRARY_PACKAGE_NAME;
     public static final String BUILD_TYPE;
 
     static {
-        $$b = 195;
-        $10 = 0;
-        $11 = 1;
-        write = 0;
-        MediaDescriptionCompat = 1;
-        RemoteActionCompatParcelizer();
+        nameSeed = 195;
+        decodeCounter = 0;
+        decodeParity = 1;
+        staticCounter = 0;
+        staticParity = 1;
+        initKeys();
         int versionOffset = 127 - TextUtils.getTrimmedLength("");
         byte[] versionData = {};
         Object[] versionResult = new Object[1];
-        a(null, versionOffset, versionData, null, versionResult);
+        decodeString(null, versionOffset, versionData, null, versionResult);
         VERSION_NAME = ((String) versionResult[0]).intern();
         int packageOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
         byte[] packageData = {};
         Object[] packageResult = new Object[1];
-        a(null, packageOffset, packageData, null, packageResult);
+        decodeString(null, packageOffset, packageData, null, packageResult);
         LIBRARY_PACKAGE_NAME = ((String) packageResult[0]).intern();
         int buildTypeOffset = 127 - TextUtils.indexOf("", "");
         byte[] buildTypeData = {};
         Object[] buildTypeResult = new Object[1];
-        a(null, buildTypeOffset, buildTypeData, null, buildTypeResult);
+        decodeString(null, buildTypeOffset, buildTypeData, null, buildTypeResult);
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
-        int counter = write + 101;
-        MediaDescriptionCompat = counter % 128;
+        int counter = staticCounter + 101;
+        staticParity = counter % 128;
         int parity = counter % 2;
     }
 
-    private static void a(char[] charData, int offset, byte[] byteData, int[] intData, Object[] result) {
+    private static void decodeString(char[] charData, int offset, byte[] byteData, int[] intData, Object[] result) {
         try {
             int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
-            char[] table = KeepGettersAndSetters;
+            char[] table = alphabet;
             Throwable failure;
             decode: {
                 if (table != null) {
                     int length = table.length;
                     char[] decodedTable = new char[length];
-                    int counter = $10 + 93;
-                    $11 = counter % 128;
+                    int counter = decodeCounter + 93;
+                    decodeParity = counter % 128;
                     int parity = counter % 2;
                     for (int index = 0; index < length; index++) {
-                        int loopCounter = $10 + 81;
-                        $11 = loopCounter % 128;
+                        int loopCounter = decodeCounter + 81;
+                        decodeParity = loopCounter % 128;
                         int loopParity = loopCounter % 2;
                         char c = table[index];
                         char charValue;
@@ -87,7 +87,7 @@ public final class BuildConfig {
                                 byte base = (byte) 0;
                                 byte step = (byte) (base + 1);
                                 method = MethodCache.loadMethod(location, methodKey, size, 1024124346, false,
-                                        $$c(base, step, (byte) -step), new Class[]{int.class});
+                                        buildName(base, step, (byte) -step), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -98,7 +98,7 @@ public final class BuildConfig {
                     }
                     table = decodedTable;
                 }
-                int seed = BuildConfig.getViewManagerNames;
+                int seed = BuildConfig.charShift;
                 int shift;
                 try {
                     Object[] args = {seed};
@@ -112,16 +112,16 @@ public final class BuildConfig {
                         byte base = (byte) 0;
                         byte step = (byte) (base + 3);
                         method = MethodCache.loadMethod(location, methodKey, size, 707058645, false,
-                                $$c(base, step, (byte) (step - 4)), new Class[]{int.class});
+                                buildName(base, step, (byte) (step - 4)), new Class[]{int.class});
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break decode;
                 }
-                if (CompositeReactPackageTurboModuleManagerDelegateBuilder) {
-                    int counter = $11 + 79;
-                    $10 = counter % 128;
+                if (useByteIndices) {
+                    int counter = decodeParity + 79;
+                    decodeCounter = counter % 128;
                     char[] decoded;
                     if (counter % 2 != 0) {
                         cursor.size = byteData.length;
@@ -144,7 +144,7 @@ public final class BuildConfig {
                                 byte base = (byte) 0;
                                 byte step = (byte) base;
                                 method = MethodCache.loadMethod(location, methodKey, size, 703969395, false,
-                                        $$c(base, step, (byte) (step - 1)),
+                                        buildName(base, step, (byte) (step - 1)),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -156,9 +156,9 @@ public final class BuildConfig {
                     result[0] = new String(decoded);
                     return;
                 }
-                if (CompositeReactPackageTurboModuleManagerDelegate) {
-                    int counter = $10 + 91;
-                    $11 = counter % 128;
+                if (useCharIndices) {
+                    int counter = decodeCounter + 91;
+                    decodeParity = counter % 128;
                     char[] decoded;
                     if (counter % 2 == 0) {
                         cursor.size = charData.length;
@@ -184,7 +184,7 @@ public final class BuildConfig {
                                 byte base = (byte) 0;
                                 byte step = (byte) base;
                                 method = MethodCache.loadMethod(location, methodKey, size, 703969395, false,
-                                        $$c(base, step, (byte) (step - 1)),
+                                        buildName(base, step, (byte) (step - 1)),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -200,8 +200,8 @@ public final class BuildConfig {
                 char[] decoded = new char[cursor.size];
                 cursor.index = 0;
                 while (cursor.index < cursor.size) {
-                    int counter = $11 + 39;
-                    $10 = counter % 128;
+                    int counter = decodeParity + 39;
+                    decodeCounter = counter % 128;
                     int next;
                     if (counter % 2 != 0) {
                         decoded[cursor.index] = (char) (table[intData[cursor.size << cursor.index] - offset] >> shift);
@@ -221,20 +221,20 @@ public final class BuildConfig {
             }
             throw failure;
         } catch (Throwable error) {
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
-    static void RemoteActionCompatParcelizer() {
-        KeepGettersAndSetters = new char[]{};
-        getViewManagerNames = 1873184151;
-        CompositeReactPackageTurboModuleManagerDelegate = true;
-        CompositeReactPackageTurboModuleManagerDelegateBuilder = true;
+    static void initKeys() {
+        alphabet = new char[]{};
+        charShift = 1873184151;
+        useCharIndices = true;
+        useByteIndices = true;
     }
 
-    private static String $$c(byte count, int seed, byte position) {
+    private static String buildName(byte count, int seed, byte position) {
         int last = count * 4;
-        byte[] data = $$a;
+        byte[] data = nameBytes;
         int value = seed + 118;
         int index = position + 4;
         byte[] out = new byte[last + 1];
@@ -257,7 +257,7 @@ public final class BuildConfig {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
