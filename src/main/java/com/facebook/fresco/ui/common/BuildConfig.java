@@ -12,19 +12,19 @@ import runtime.DecodeIndex;
 import runtime.MethodCache;
 
 public final class BuildConfig {
-    private static final int $decode_tolerance = 249;
-    private static final byte[] $decode_key = new byte[] {};
-    private static int $decode_t;
-    private static int $decode_k;
-    private static int $decode_counter;
+    private static final int tableLength = 249;
+    private static final byte[] table = new byte[] {};
+    private static int stateA;
+    private static int stateB;
+    private static int stateC;
     public static final boolean DEBUG = false;
     public static final String LIBRARY_PACKAGE_NAME;
-    private static char[] $decode_keys;
-    private static int $decode_r;
+    private static char[] encodedChars;
+    private static int stateD;
     public static final String BUILD_TYPE;
 
     // Decodes the string described by params (offset, length, shift, rotation) into out[0].
-    private static void $callDecode(final int[] params, final boolean reverse, final byte[] mask, final Object[] out) {
+    private static void decryptString(final int[] params, final boolean reverse, final byte[] mask, final Object[] out) {
         try {
             int unused = 2 % 2;
             final DecodeIndex cursor = new DecodeIndex();
@@ -32,7 +32,7 @@ public final class BuildConfig {
             final int length = params[1];
             final int shift = params[2];
             final int rotation = params[3];
-            char[] keys = BuildConfig.$decode_keys;
+            char[] keys = BuildConfig.encodedChars;
             Throwable failure;
             decode: {
                 if (keys != null) {
@@ -62,8 +62,8 @@ public final class BuildConfig {
                 char[] chars = new char[length];
                 System.arraycopy(keys, offset, chars, 0, length);
                 if (mask != null) {
-                    int next = $decode_t + 103;
-                    $decode_k = next % 128;
+                    int next = stateA + 103;
+                    stateB = next % 128;
                     char[] masked;
                     char previous;
                     if (next % 2 == 0) {
@@ -92,7 +92,7 @@ public final class BuildConfig {
                                     byte zero = (byte) 0;
                                     byte start = (byte) zero;
                                     method = MethodCache.read(lookupOffset, lookupKey, lookupLength, -1621496418, false,
-                                            $callDecodeString(zero, start, (byte) start),
+                                            decodeString(zero, start, (byte) start),
                                             new Class[]{int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -119,7 +119,7 @@ public final class BuildConfig {
                                     byte zero = (byte) 0;
                                     byte start = (byte) zero;
                                     method = MethodCache.read(lookupOffset, lookupKey, lookupLength, 590331713, false,
-                                            $callDecodeString(zero, start, (byte) (start + 1)),
+                                            decodeString(zero, start, (byte) (start + 1)),
                                             new Class[]{int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -158,8 +158,8 @@ public final class BuildConfig {
                     System.arraycopy(copy, rotation, chars, 0, split);
                 }
                 if (reverse) {
-                    int next = $decode_t + 33;
-                    $decode_k = next % 128;
+                    int next = stateA + 33;
+                    stateB = next % 128;
                     char[] reversed;
                     if (next % 2 == 0) {
                         reversed = new char[length];
@@ -169,8 +169,8 @@ public final class BuildConfig {
                         cursor.index = 0;
                     }
                     while (cursor.index < length) {
-                        int branch = $decode_k + 5;
-                        $decode_t = branch % 128;
+                        int branch = stateB + 5;
+                        stateA = branch % 128;
                         int nextIndex;
                         if (branch % 2 != 0) {
                             reversed[cursor.index] = chars[length << cursor.index];
@@ -180,8 +180,8 @@ public final class BuildConfig {
                             nextIndex = cursor.index + 1;
                         }
                         cursor.index = nextIndex;
-                        int after = $decode_k + 97;
-                        $decode_t = after % 128;
+                        int after = stateB + 97;
+                        stateA = after % 128;
                         int parity = after % 2;
                     }
                     chars = reversed;
@@ -191,8 +191,8 @@ public final class BuildConfig {
                     while (cursor.index < length) {
                         chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
                         cursor.index++;
-                        int next = $decode_t + 83;
-                        $decode_k = next % 128;
+                        int next = stateA + 83;
+                        stateB = next % 128;
                         int parity = next % 2;
                     }
                 }
@@ -205,18 +205,18 @@ public final class BuildConfig {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
-    static void $decode_init() {
-        BuildConfig.$decode_keys = new char[] {};
+    static void initEncodedChars() {
+        BuildConfig.encodedChars = new char[] {};
     }
 
-    private static String $callDecodeString(final short countSeed, final byte indexSeed, final short valueSeed) {
+    private static String decodeString(final short countSeed, final byte indexSeed, final short valueSeed) {
         int count = 1 - countSeed * 3;
         int keyIndex = 4 - indexSeed * 3;
-        final byte[] key = BuildConfig.$decode_key;
+        final byte[] key = BuildConfig.table;
         int value = 122 - valueSeed * 57;
         final byte[] result = new byte[count];
         int position;
@@ -239,28 +239,28 @@ public final class BuildConfig {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     static {
-        BuildConfig.$decode_t = 0;
-        BuildConfig.$decode_k = 1;
-        BuildConfig.$decode_counter = 0;
-        BuildConfig.$decode_r = 1;
-        $decode_init();
+        BuildConfig.stateA = 0;
+        BuildConfig.stateB = 1;
+        BuildConfig.stateC = 0;
+        BuildConfig.stateD = 1;
+        initEncodedChars();
         int[] packageParams = {};
         byte[] packageMask = {};
         Object[] packageResult = new Object[1];
-        $callDecode(packageParams, true, packageMask, packageResult);
+        decryptString(packageParams, true, packageMask, packageResult);
         LIBRARY_PACKAGE_NAME = ((String) packageResult[0]).intern();
         int[] buildTypeParams = {};
         byte[] buildTypeMask = {0, 1, 1, 1, 0, 0, 0};
         Object[] buildTypeResult = new Object[1];
-        $callDecode(buildTypeParams, false, buildTypeMask, buildTypeResult);
+        decryptString(buildTypeParams, false, buildTypeMask, buildTypeResult);
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
-        int next = BuildConfig.$decode_r + 45;
-        BuildConfig.$decode_counter = next % 128;
+        int next = BuildConfig.stateD + 45;
+        BuildConfig.stateC = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -13,30 +13,30 @@ import runtime.MethodCache;
 import runtime.PairIndex;
 
 public final class BuildConfig {
-    private static final int $decode_tolerance = 133;
-    private static final byte[] $decode_key = new byte[] {};
-    private static int $decode_t;
-    private static char $decode_keychar1;
-    private static char $decode_keychar2;
-    private static char $decode_keychar3;
-    private static int $decode_k;
-    private static int $decode_counter;
+    private static final int tableLength = 133;
+    private static final byte[] table = new byte[] {};
+    private static int stateA;
+    private static char keyChar1;
+    private static char keyChar2;
+    private static char keyChar3;
+    private static int stateB;
+    private static int stateC;
     public static final boolean DEBUG = false;
-    private static char $decode_keychar4;
+    private static char keyChar4;
     public static final String LIBRARY_PACKAGE_NAME;
-    private static int $decode_r;
+    private static int stateD;
     public static final String BUILD_TYPE;
 
     // Decodes the character pairs in encoded (16 rounds each) and stores the first length chars in out[0].
-    private static void $callDecode(final int length, final char[] encoded, final Object[] out) {
+    private static void decryptString(final int length, final char[] encoded, final Object[] out) {
         try {
             int unused = 2 % 2;
             final PairIndex cursor = new PairIndex();
             final char[] decoded = new char[encoded.length];
             cursor.index = 0;
             final char[] pair = new char[2];
-            int next = $decode_k + 3;
-            $decode_t = next % 128;
+            int next = stateB + 3;
+            stateA = next % 128;
             int parity = next % 2;
             while (cursor.index < encoded.length) {
                 pair[0] = encoded[cursor.index];
@@ -47,15 +47,15 @@ public final class BuildConfig {
                     Throwable failure;
                     decode: {
                         if (round < 16) {
-                            int branch = $decode_k + 69;
-                            $decode_t = branch % 128;
+                            int branch = stateB + 69;
+                            stateA = branch % 128;
                             int branchParity = branch % 2;
                             char right = pair[1];
                             char left = pair[0];
                             int mixed = left + sum ^ (left << 4)
-                                    + (char) (int) ($decode_keychar4 ^ 0x610fb5c9b8f18d49L);
+                                    + (char) (int) (keyChar4 ^ 0x610fb5c9b8f18d49L);
                             int shifted = left >>> 5;
-                            char key = BuildConfig.$decode_keychar1;
+                            char key = BuildConfig.keyChar1;
                             char charValue;
                             try {
                                 Object[] args = new Object[4];
@@ -71,7 +71,7 @@ public final class BuildConfig {
                                     byte zero = (byte) 0;
                                     byte start = (byte) (zero - 1);
                                     method = MethodCache.read(lookupOffset, lookupKey, lookupLength, -915290682, false,
-                                            $callDecodeString(zero, start, (byte) (start + 1)),
+                                            decodeString(zero, start, (byte) (start + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -82,9 +82,9 @@ public final class BuildConfig {
                             pair[1] = charValue;
                             char leftAgain = pair[0];
                             int mixedAgain = charValue + sum ^ (charValue << 4)
-                                    + (char) (int) ($decode_keychar3 ^ 0x610fb5c9b8f18d49L);
+                                    + (char) (int) (keyChar3 ^ 0x610fb5c9b8f18d49L);
                             int shiftedAgain = charValue >>> 5;
-                            char keyAgain = BuildConfig.$decode_keychar2;
+                            char keyAgain = BuildConfig.keyChar2;
                             char charValue1;
                             try {
                                 Object[] args = new Object[4];
@@ -101,7 +101,7 @@ public final class BuildConfig {
                                     byte zero = (byte) 0;
                                     byte start = (byte) (zero - 1);
                                     method = MethodCache.read(lookupOffset, lookupKey, lookupLength, -915290682, false,
-                                            $callDecodeString(zero, start, (byte) (start + 1)),
+                                            decodeString(zero, start, (byte) (start + 1)),
                                             new Class[]{int.class, int.class, int.class, int.class});
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
@@ -132,8 +132,8 @@ public final class BuildConfig {
                             failure = t;
                             break decode;
                         }
-                        int after = $decode_t + 123;
-                        $decode_k = after % 128;
+                        int after = stateA + 123;
+                        stateB = after % 128;
                         int afterParity = after % 2;
                         break;
                     }
@@ -146,20 +146,20 @@ public final class BuildConfig {
             }
             out[0] = new String(decoded, 0, length);
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
-    static void $decode_init() {
-        BuildConfig.$decode_keychar3 = '\udf8d';
-        BuildConfig.$decode_keychar2 = '\ue9bb';
-        BuildConfig.$decode_keychar4 = '\u787c';
-        BuildConfig.$decode_keychar1 = '\ubcd0';
+    static void initKeyChars() {
+        BuildConfig.keyChar3 = '\udf8d';
+        BuildConfig.keyChar2 = '\ue9bb';
+        BuildConfig.keyChar4 = '\u787c';
+        BuildConfig.keyChar1 = '\ubcd0';
     }
 
-    private static String $callDecodeString(final int valueSeed, final byte indexSeed, final short countSeed) {
+    private static String decodeString(final int valueSeed, final byte indexSeed, final short countSeed) {
         int count = 1 - countSeed * 3;
-        final byte[] key = BuildConfig.$decode_key;
+        final byte[] key = BuildConfig.table;
         int value = valueSeed * 2 + 100;
         int keyIndex = indexSeed + 4;
         final byte[] result = new byte[count];
@@ -182,28 +182,28 @@ public final class BuildConfig {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     static {
-        BuildConfig.$decode_t = 0;
-        BuildConfig.$decode_k = 1;
-        BuildConfig.$decode_counter = 0;
-        BuildConfig.$decode_r = 1;
-        $decode_init();
+        BuildConfig.stateA = 0;
+        BuildConfig.stateB = 1;
+        BuildConfig.stateC = 0;
+        BuildConfig.stateD = 1;
+        initKeyChars();
         int packageLength = View.resolveSizeAndState(0, 0, 0) + 32;
         char[] packageChars = {};
         Object[] packageResult = new Object[1];
-        $callDecode(packageLength, packageChars, packageResult);
+        decryptString(packageLength, packageChars, packageResult);
         LIBRARY_PACKAGE_NAME = ((String) packageResult[0]).intern();
         int buildTypeLength = View.resolveSize(0, 0) + 7;
         char[] buildTypeChars = {};
         Object[] buildTypeResult = new Object[1];
-        $callDecode(buildTypeLength, buildTypeChars, buildTypeResult);
+        decryptString(buildTypeLength, buildTypeChars, buildTypeResult);
         BUILD_TYPE = ((String) buildTypeResult[0]).intern();
-        int next = BuildConfig.$decode_r + 103;
-        BuildConfig.$decode_counter = next % 128;
+        int next = BuildConfig.stateD + 103;
+        BuildConfig.stateC = next % 128;
         int parity = next % 2;
     }
 }
