@@ -21,8 +21,8 @@ public final class BuildConfig {
     private static final int keySeed;
     private static int indexB;
     private static int indexA;
-    private static int writeIndex;
-    private static int mediaIndex;
+    private static int initState;
+    private static int initStep;
     public static final String LIBRARY_PACKAGE_NAME;
     public static final String BUILD_TYPE;
 
@@ -30,20 +30,20 @@ public final class BuildConfig {
         keySeed = 205;
         indexB = 0;
         indexA = 1;
-        writeIndex = 0;
-        mediaIndex = 1;
+        initState = 0;
+        initStep = 1;
         initCharTable();
-        int[] integer_pos_array = {};
-        Object[] output_string_array = new Object[1];
-        decodeCharsInto(integer_pos_array, true, null, output_string_array);
-        LIBRARY_PACKAGE_NAME = ((String) output_string_array[0]).intern();
+        int[] packagePositions = {};
+        Object[] packageOutput = new Object[1];
+        decodeCharsInto(packagePositions, true, null, packageOutput);
+        LIBRARY_PACKAGE_NAME = ((String) packageOutput[0]).intern();
         int[] buildTypePositions = {};
         byte[] charFlags = {1, 0, 0, 0, 1, 1, 1};
         Object[] buildTypeOutput = new Object[1];
         decodeCharsInto(buildTypePositions, true, charFlags, buildTypeOutput);
         BUILD_TYPE = ((String) buildTypeOutput[0]).intern();
-        int counter = mediaIndex + 117;
-        writeIndex = counter % 128;
+        int counter = initStep + 117;
+        initState = counter % 128;
         if (counter % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -51,14 +51,14 @@ public final class BuildConfig {
     }
 
     // Copies a slice of the char table, then decodes, rotates, reverses and shifts it as the positions ask.
-    private static void decodeCharsInto(int[] integer_pos_array, boolean reverse, byte[] const_array, Object[] output) {
+    private static void decodeCharsInto(int[] positions, boolean reverse, byte[] flags, Object[] output) {
         try {
-            int _2_constant = 2 % 2;
+            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
-            int start = integer_pos_array[0];
-            int len = integer_pos_array[1];
-            int addShift = integer_pos_array[2];
-            int rotate = integer_pos_array[3];
+            int start = positions[0];
+            int len = positions[1];
+            int addShift = positions[2];
+            int rotate = positions[3];
             char[] charArray = BuildConfig.charTable;
             Throwable failure;
             decoding: {
@@ -85,22 +85,22 @@ public final class BuildConfig {
                     }
                     charArray = decodedTable;
                 }
-                char[] ch_array1 = new char[len];
-                System.arraycopy(charArray, start, ch_array1, 0, len);
-                if (const_array != null) {
+                char[] chars = new char[len];
+                System.arraycopy(charArray, start, chars, 0, len);
+                if (flags != null) {
                     int counter = indexA + 11;
                     indexB = counter % 128;
                     int parity = counter % 2;
-                    char[] rearrangeInput_charArray1 = new char[len];
+                    char[] rearranged = new char[len];
                     cursor.index = 0;
                     char previous = '\0';
                     while (cursor.index < len) {
-                        if (const_array[cursor.index] == 1) {
+                        if (flags[cursor.index] == 1) {
                             int step = indexA + 31;
                             indexB = step % 128;
                             int stepParity = step % 2;
                             int storedIndex = cursor.index;
-                            char encodedChar = ch_array1[cursor.index];
+                            char encodedChar = chars[cursor.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -124,10 +124,10 @@ public final class BuildConfig {
                                 failure = thrown;
                                 break decoding;
                             }
-                            rearrangeInput_charArray1[storedIndex] = charValue;
+                            rearranged[storedIndex] = charValue;
                         } else {
                             int storedIndex = cursor.index;
-                            char encodedChar = ch_array1[cursor.index];
+                            char encodedChar = chars[cursor.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -149,9 +149,9 @@ public final class BuildConfig {
                                 failure = thrown;
                                 break decoding;
                             }
-                            rearrangeInput_charArray1[storedIndex] = charValue;
+                            rearranged[storedIndex] = charValue;
                         }
-                        previous = rearrangeInput_charArray1[cursor.index];
+                        previous = rearranged[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
                             Object method = MethodCache.find(-267549024);
@@ -167,14 +167,14 @@ public final class BuildConfig {
                             break decoding;
                         }
                     }
-                    ch_array1 = rearrangeInput_charArray1;
+                    chars = rearranged;
                 }
                 if (rotate > 0) {
                     char[] charArray2 = new char[len];
-                    System.arraycopy(ch_array1, 0, charArray2, 0, len);
+                    System.arraycopy(chars, 0, charArray2, 0, len);
                     int splitIndex = len - rotate;
-                    System.arraycopy(charArray2, 0, ch_array1, splitIndex, rotate);
-                    System.arraycopy(charArray2, rotate, ch_array1, 0, splitIndex);
+                    System.arraycopy(charArray2, 0, chars, splitIndex, rotate);
+                    System.arraycopy(charArray2, rotate, chars, 0, splitIndex);
                 }
                 if (reverse) {
                     int step = indexB + 71;
@@ -183,10 +183,10 @@ public final class BuildConfig {
                     char[] reversed = new char[len];
                     cursor.index = 0;
                     while (cursor.index < len) {
-                        reversed[cursor.index] = ch_array1[len - cursor.index - 1];
+                        reversed[cursor.index] = chars[len - cursor.index - 1];
                         cursor.index++;
                     }
-                    ch_array1 = reversed;
+                    chars = reversed;
                 }
                 if (addShift > 0) {
                     cursor.index = 0;
@@ -194,15 +194,15 @@ public final class BuildConfig {
                         int step = indexB + 115;
                         indexA = step % 128;
                         if (step % 2 == 0) {
-                            ch_array1[cursor.index] = (char) (ch_array1[cursor.index] + integer_pos_array[3]);
+                            chars[cursor.index] = (char) (chars[cursor.index] + positions[3]);
                             cursor.index--;
                             continue;
                         }
-                        ch_array1[cursor.index] = (char) (ch_array1[cursor.index] - integer_pos_array[2]);
+                        chars[cursor.index] = (char) (chars[cursor.index] - positions[2]);
                         cursor.index++;
                     }
                 }
-                output[0] = new String(ch_array1);
+                output[0] = new String(chars);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -219,11 +219,11 @@ public final class BuildConfig {
         charTable = new char[]{};
     }
 
-    private static String decodeString(int packetSequenceNumber, byte melodyLength, byte noteTime) {
-        int readIndex = 4 - noteTime * 4;
-        int value = 122 - packetSequenceNumber * 57;
+    private static String decodeString(int valueSeed, byte countSeed, byte indexSeed) {
+        int readIndex = 4 - indexSeed * 4;
+        int value = 122 - valueSeed * 57;
         byte[] source = encodedBytes;
-        int lastIndex = melodyLength * 3;
+        int lastIndex = countSeed * 3;
         byte[] decoded = new byte[lastIndex + 1];
         int position;
         if (source == null) {

@@ -16,13 +16,13 @@ import guard.MethodCache;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
-    private static int[] timerMap;
+    private static int[] keyTable;
     private static final byte[] encodedBytes = {};
     private static final int keySeed;
     private static int indexB;
     private static int indexA;
-    private static int writeIndex;
-    private static int mediaIndex;
+    private static int initState;
+    private static int initStep;
     public static final String LIBRARY_PACKAGE_NAME;
     public static final String BUILD_TYPE;
 
@@ -30,43 +30,43 @@ public final class BuildConfig {
         keySeed = 221;
         indexB = 0;
         indexA = 1;
-        writeIndex = 0;
-        mediaIndex = 1;
-        initTimerMap();
-        int length_decryption_key = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25;
-        int[] decryption_key_array = {};
-        Object[] output_string_array = new Object[1];
-        decodeIntoOutput(length_decryption_key, decryption_key_array, output_string_array);
-        LIBRARY_PACKAGE_NAME = ((String) output_string_array[0]).intern();
+        initState = 0;
+        initStep = 1;
+        initKeyTable();
+        int packageLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25;
+        int[] packageKey = {};
+        Object[] packageOutput = new Object[1];
+        decodeIntoOutput(packageLength, packageKey, packageOutput);
+        LIBRARY_PACKAGE_NAME = ((String) packageOutput[0]).intern();
         long now = SystemClock.elapsedRealtime();
         int buildTypeLength = 8 - (now < 0L ? -1 : now == 0L ? 0 : 1);
         int[] buildTypeKey = {};
         Object[] buildTypeOutput = new Object[1];
         decodeIntoOutput(buildTypeLength, buildTypeKey, buildTypeOutput);
         BUILD_TYPE = ((String) buildTypeOutput[0]).intern();
-        int counter = mediaIndex + 39;
-        writeIndex = counter % 128;
+        int counter = initStep + 39;
+        initState = counter % 128;
         if (counter % 2 != 0) {
             int unreachable = 33 / 0;
         }
     }
 
     // Decrypts the key blocks two ints at a time through reflectively loaded round functions.
-    private static void decodeIntoOutput(int length_decryption_key, int[] integer_key, Object[] output) {
+    private static void decodeIntoOutput(int length, int[] encoded, Object[] output) {
         try {
-            int _2_constant = 2 % 2;
+            int unused = 2 % 2;
             CipherState state = new CipherState();
-            char[] encryption_char_block = new char[4];
-            char[] decrypted_char_array = new char[integer_key.length * 2];
-            int[] timerMap = BuildConfig.timerMap;
-            if (timerMap != null) {
-                int timerMapLength = timerMap.length;
-                int[] decodedTimerMap = new int[timerMapLength];
-                for (int entryIndex = 0; entryIndex < timerMapLength; entryIndex++) {
+            char[] block = new char[4];
+            char[] decrypted = new char[encoded.length * 2];
+            int[] keyTable = BuildConfig.keyTable;
+            if (keyTable != null) {
+                int keyTableLength = keyTable.length;
+                int[] decodedKeyTable = new int[keyTableLength];
+                for (int entryIndex = 0; entryIndex < keyTableLength; entryIndex++) {
                     int counter = indexB + 103;
                     indexA = counter % 128;
                     int parity = counter % 2;
-                    int entry = timerMap[entryIndex];
+                    int entry = keyTable[entryIndex];
                     int intValue;
                     try {
                         Object[] args = {entry};
@@ -85,13 +85,13 @@ public final class BuildConfig {
                         }
                         throw thrown;
                     }
-                    decodedTimerMap[entryIndex] = intValue;
+                    decodedKeyTable[entryIndex] = intValue;
                 }
-                timerMap = decodedTimerMap;
+                keyTable = decodedKeyTable;
             }
-            int keyLength = timerMap.length;
+            int keyLength = keyTable.length;
             int[] lookupTableNumber = new int[keyLength];
-            int[] keySource = BuildConfig.timerMap;
+            int[] keySource = BuildConfig.keyTable;
             Throwable failure;
             decoding: {
                 if (keySource != null) {
@@ -101,10 +101,10 @@ public final class BuildConfig {
                     int keySourceLength = keySource.length;
                     int[] decodedKeys = new int[keySourceLength];
                     for (int keyIndex = 0; keyIndex < keySourceLength; keyIndex++) {
-                        int key_byte_int = keySource[keyIndex];
+                        int keyEntry = keySource[keyIndex];
                         int intValue;
                         try {
-                            Object[] args = {key_byte_int};
+                            Object[] args = {keyEntry};
                             Object method = MethodCache.find(272659396);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -129,13 +129,13 @@ public final class BuildConfig {
                 System.arraycopy(keySource, 0, lookupTableNumber, 0, keyLength);
                 state.index = 0;
                 blocks: while (true) {
-                    if (state.index < integer_key.length) {
-                        encryption_char_block[0] = (char) (integer_key[state.index] >> 16);
-                        encryption_char_block[1] = (char) integer_key[state.index];
-                        encryption_char_block[2] = (char) (integer_key[state.index + 1] >> 16);
-                        encryption_char_block[3] = (char) integer_key[state.index + 1];
-                        state.left = (encryption_char_block[0] << 16) + encryption_char_block[1];
-                        state.right = (encryption_char_block[2] << 16) + encryption_char_block[3];
+                    if (state.index < encoded.length) {
+                        block[0] = (char) (encoded[state.index] >> 16);
+                        block[1] = (char) encoded[state.index];
+                        block[2] = (char) (encoded[state.index + 1] >> 16);
+                        block[3] = (char) encoded[state.index + 1];
+                        state.left = (block[0] << 16) + block[1];
+                        state.right = (block[2] << 16) + block[3];
                         CipherState.shuffleKeys(lookupTableNumber);
                         int blockCounter = indexA + 27;
                         indexB = blockCounter % 128;
@@ -180,15 +180,15 @@ public final class BuildConfig {
                         state.left ^= lookupTableNumber[17];
                         int finalLeft = state.left;
                         int finalRight = state.right;
-                        encryption_char_block[0] = (char) (state.left >>> 16);
-                        encryption_char_block[1] = (char) state.left;
-                        encryption_char_block[2] = (char) (state.right >>> 16);
-                        encryption_char_block[3] = (char) state.right;
+                        block[0] = (char) (state.left >>> 16);
+                        block[1] = (char) state.left;
+                        block[2] = (char) (state.right >>> 16);
+                        block[3] = (char) state.right;
                         CipherState.shuffleKeys(lookupTableNumber);
-                        decrypted_char_array[state.index * 2] = encryption_char_block[0];
-                        decrypted_char_array[state.index * 2 + 1] = encryption_char_block[1];
-                        decrypted_char_array[state.index * 2 + 2] = encryption_char_block[2];
-                        decrypted_char_array[state.index * 2 + 3] = encryption_char_block[3];
+                        decrypted[state.index * 2] = block[0];
+                        decrypted[state.index * 2 + 1] = block[1];
+                        decrypted[state.index * 2 + 2] = block[2];
+                        decrypted[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = MethodCache.find(270354351);
@@ -205,7 +205,7 @@ public final class BuildConfig {
                             break;
                         }
                     }
-                    output[0] = new String(decrypted_char_array, 0, length_decryption_key);
+                    output[0] = new String(decrypted, 0, length);
                     return;
                 }
             }
@@ -219,15 +219,15 @@ public final class BuildConfig {
         }
     }
 
-    static void initTimerMap() {
-        timerMap = new int[]{};
+    static void initKeyTable() {
+        keyTable = new int[]{};
     }
 
-    private static String decodeString(int packetSequenceNumber, short melodyLength, byte byteDrumComponent) {
-        int readIndex = 3 - melodyLength * 3;
+    private static String decodeString(int valueSeed, short indexSeed, byte lengthSeed) {
+        int readIndex = 3 - indexSeed * 3;
         byte[] source = encodedBytes;
-        int length = byteDrumComponent * 4 + 1;
-        int value = packetSequenceNumber * 4 + 116;
+        int length = lengthSeed * 4 + 1;
+        int value = valueSeed * 4 + 116;
         byte[] decoded = new byte[length];
         int position;
         if (source == null) {
