@@ -130,7 +130,7 @@ public final class BuildConfig {
           work = buffer;
         }
         char keyCharOut = keyChar;
-        char aes;
+        char width;
         try {
           Object[] args = {(int) keyCharOut};
           Object method = MethodCache.lookup(150547326);
@@ -142,7 +142,7 @@ public final class BuildConfig {
             method = MethodCache.resolve(offset, key, size, 47094830, false,
                 decodeString(zero, (byte) (zero | 8), zero), new Class[]{int.class});
           }
-          aes = (Character) ((Method) method).invoke(null, args);
+          width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable t) {
           failure = t;
           break decode;
@@ -173,8 +173,8 @@ public final class BuildConfig {
             } else {
               int column;
               try {
-                Object[] args = {decoder, decoder, (int) aes, decoder, decoder, (int) aes, decoder,
-                    decoder, (int) aes, decoder, decoder, (int) aes, decoder};
+                Object[] args = {decoder, decoder, (int) width, decoder, decoder, (int) width, decoder,
+                    decoder, (int) width, decoder, decoder, (int) width, decoder};
                 Object method = MethodCache.lookup(-1597234204);
                 if (method == null) {
                   int offset = 1283 - TextUtils.getOffsetBefore("", 0);
@@ -201,8 +201,8 @@ public final class BuildConfig {
                 int parity = step % 2;
                 int firstIndex;
                 try {
-                  Object[] args = {decoder, decoder, (int) aes, (int) aes, decoder, decoder,
-                      (int) aes, (int) aes, decoder, (int) aes, decoder};
+                  Object[] args = {decoder, decoder, (int) width, (int) width, decoder, decoder,
+                      (int) width, (int) width, decoder, (int) width, decoder};
                   Object method = MethodCache.lookup(706205201);
                   if (method == null) {
                     int offset = 1371 - TextUtils.lastIndexOf("", '0');
@@ -221,21 +221,21 @@ public final class BuildConfig {
                   failure = t;
                   break decode;
                 }
-                int secondIndex = decoder.secondRow * aes + decoder.secondColumn;
+                int secondIndex = decoder.secondRow * width + decoder.secondColumn;
                 out[decoder.position] = work[firstIndex];
                 out[decoder.position + 1] = work[secondIndex];
               } else if (decoder.firstRow == decoder.secondRow) {
-                decoder.firstColumn = (decoder.firstColumn + aes - 1) % aes;
-                decoder.secondColumn = (decoder.secondColumn + aes - 1) % aes;
-                int colIndex = decoder.firstRow * aes + decoder.firstColumn;
-                int rowIndex = decoder.secondRow * aes + decoder.secondColumn;
-                out[decoder.position] = work[colIndex];
-                out[decoder.position + 1] = work[rowIndex];
+                decoder.firstColumn = (decoder.firstColumn + width - 1) % width;
+                decoder.secondColumn = (decoder.secondColumn + width - 1) % width;
+                int firstIndex = decoder.firstRow * width + decoder.firstColumn;
+                int secondIndex = decoder.secondRow * width + decoder.secondColumn;
+                out[decoder.position] = work[firstIndex];
+                out[decoder.position + 1] = work[secondIndex];
               } else {
-                int rotated = decoder.firstRow * aes + decoder.secondColumn;
-                int rotate = decoder.secondRow * aes + decoder.firstColumn;
-                out[decoder.position] = work[rotated];
-                out[decoder.position + 1] = work[rotate];
+                int firstIndex = decoder.firstRow * width + decoder.secondColumn;
+                int secondIndex = decoder.secondRow * width + decoder.firstColumn;
+                out[decoder.position] = work[firstIndex];
+                out[decoder.position + 1] = work[secondIndex];
               }
             }
           }

@@ -265,15 +265,15 @@ public final class BuildConfig {
 
   private static String decodeString(byte opIndex, int keySeed, byte opIndex2) {
     int offset = (3 - (opIndex * 3));
-    int new_length = (keySeed * 3);
+    int newLength = (keySeed * 3);
     int keySeed2 = (120 - (opIndex2 * 54));
     byte[] enumValue = (encodedTable);
-    byte[] dst = new byte[(new_length + 1)];
+    byte[] dst = new byte[(newLength + 1)];
 
     int start;
     if (enumValue == null) {
       start = 0;
-      keySeed2 = new_length + keySeed2;
+      keySeed2 = newLength + keySeed2;
     } else {
       start = 0;
     }
@@ -283,7 +283,7 @@ public final class BuildConfig {
 
       offset += 1;
 
-      if (start == new_length) {
+      if (start == newLength) {
         return new String(dst, 0);
       }
 
