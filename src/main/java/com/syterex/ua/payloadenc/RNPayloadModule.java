@@ -31,8 +31,8 @@ public final class RNPayloadModule extends ReactContextBaseJavaModule {
 
 
 
-    private final String generateRSAEncKey(String key,String IV,String hmacKey) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        String keyStr = key+"|"+IV+"|"+hmacKey;
+    private final String generateRSAEncKey(String key,String iv,String hmacKey) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        String keyStr = key+"|"+iv+"|"+hmacKey;
         String publicKey = PayloadKeys.publicKey;
         PublicKey rsaPublicKey = null;
 
