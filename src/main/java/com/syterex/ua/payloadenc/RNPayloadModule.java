@@ -7,7 +7,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 
-import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
@@ -73,7 +72,7 @@ public final class RNPayloadModule extends ReactContextBaseJavaModule {
             result.putString("rsaEncKey",rsaEncKey);
             if (payload != null) {
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
+                SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(Encoding.CHARSET), "AES");
                 IvParameterSpec ivParameterSpec = new IvParameterSpec(Base64.getDecoder().decode(iv));
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
                 byte[] encrypted = cipher.doFinal(payload.getBytes(Encoding.CHARSET));
